@@ -5335,7 +5335,7 @@ public final class PromqlPlan {
     // This is the serialized file descriptor. The message order within it fixes the indexes 0 to 5
     // used below.
     String[] descriptorData = {
-      "\n%substrait_extension/promql_plan.proto\022\023"
+      "\n%substrait_extension/promql_plan.proto\022\010"
           + "branorel\";\n\013EmptyMetric\022\r\n\005st"
           + "art\030\001 \001(\003\022\013\n\003end\030\002 \001(\003\022\020\n\010interval\030\003 \001(\003\""
           + "\202\001\n\021InstantManipulate\022\r\n\005start\030\001 \001(\003\022\013\n\003"
