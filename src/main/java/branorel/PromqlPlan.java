@@ -224,8 +224,8 @@ public final class PromqlPlan {
         return true;
       }
       if (!(obj instanceof EmptyMetric)) {
-        // Other types fall back to the base comparison and are never treated as equal field by
-        // field.
+        // Other types fall back to the base comparison, which still finds a DynamicMessage of this
+        // type equal when its fields and unknown fields are equal.
         return super.equals(obj);
       }
       EmptyMetric other = (EmptyMetric) obj;
@@ -2956,8 +2956,8 @@ public final class PromqlPlan {
        */
       public Builder addAllTagColumns(Iterable<String> values) {
         ensureTagColumnsIsMutable();
-        // Null elements are rejected by the library's addAll. The list is made mutable first, so
-        // elements added before a null one may remain.
+        // Null elements are rejected by the library's addAll, which first takes back the elements
+        // of this call that it had added. The list is made mutable first.
         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, tagColumns_);
         onChanged();
         return this;
