@@ -2737,8 +2737,6 @@ public final class PromqlPlan {
       @Override
       public SeriesDivide buildPartial() {
         SeriesDivide result = new SeriesDivide(this);
-        // from_bitField0_ is read but no later line uses it.
-        int from_bitField0_ = bitField0_;
         // The built message takes the builder's list itself. Freezing the list and clearing the
         // bit means a later edit on this builder copies the list again, so the message just
         // returned cannot change afterwards.
@@ -3577,7 +3575,6 @@ public final class PromqlPlan {
       @Override
       public RangeManipulate buildPartial() {
         RangeManipulate result = new RangeManipulate(this);
-        int from_bitField0_ = bitField0_;
         result.start_ = start_;
         result.end_ = end_;
         result.interval_ = interval_;
@@ -4689,7 +4686,6 @@ public final class PromqlPlan {
       @Override
       public ScalarCalculate buildPartial() {
         ScalarCalculate result = new ScalarCalculate(this);
-        int from_bitField0_ = bitField0_;
         result.start_ = start_;
         result.end_ = end_;
         result.interval_ = interval_;
