@@ -342,8 +342,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.EmptyMetric} */
@@ -1108,8 +1107,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.InstantManipulate} */
@@ -1990,8 +1988,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.SeriesNormalize} */
@@ -2673,8 +2670,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.SeriesDivide} */
@@ -3507,8 +3503,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.RangeManipulate} */
@@ -4619,8 +4614,7 @@ public final class PromqlPlan {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /** Protobuf type {@code branorel.ScalarCalculate} */
