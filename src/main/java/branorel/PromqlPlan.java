@@ -727,16 +727,12 @@ public final class PromqlPlan {
             case 42:
               {
                 // If a field appears more than once, the last occurrence wins.
-                String s = input.readStringRequireUtf8();
-
-                timeIndex_ = s;
+                timeIndex_ = input.readStringRequireUtf8();
                 break;
               }
             case 50:
               {
-                String s = input.readStringRequireUtf8();
-
-                fieldIndex_ = s;
+                fieldIndex_ = input.readStringRequireUtf8();
                 break;
               }
             default:
@@ -1713,9 +1709,7 @@ public final class PromqlPlan {
             // 18 is field 2 as length-delimited, and 24 is field 3 read as a bool varint.
             case 18:
               {
-                String s = input.readStringRequireUtf8();
-
-                timeIndex_ = s;
+                timeIndex_ = input.readStringRequireUtf8();
                 break;
               }
             case 24:
@@ -3108,9 +3102,7 @@ public final class PromqlPlan {
               }
             case 42:
               {
-                String s = input.readStringRequireUtf8();
-
-                timeIndex_ = s;
+                timeIndex_ = input.readStringRequireUtf8();
                 break;
               }
             // 50 is field 6, which is repeated. Each occurrence appends one column name.
@@ -4181,9 +4173,7 @@ public final class PromqlPlan {
               }
             case 42:
               {
-                String s = input.readStringRequireUtf8();
-
-                timeIndex_ = s;
+                timeIndex_ = input.readStringRequireUtf8();
                 break;
               }
             case 50:
@@ -4199,9 +4189,7 @@ public final class PromqlPlan {
             // 58 is field 7 as length-delimited.
             case 58:
               {
-                String s = input.readStringRequireUtf8();
-
-                fieldColumn_ = s;
+                fieldColumn_ = input.readStringRequireUtf8();
                 break;
               }
             default:
